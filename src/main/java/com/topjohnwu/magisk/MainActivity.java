@@ -22,9 +22,7 @@ public class MainActivity extends Activity
 		// Wraps the activity in the device default theme so the dialog styling does not depend on
 		// the activity's own theme.
 		Context context = new ContextThemeWrapper(this, android.R.style.Theme_DeviceDefault);
-		AlertDialog.Builder builder = new AlertDialog.Builder(context);
-
-		builder
+		new AlertDialog.Builder(context)
 			.setCancelable(false)
 			.setTitle("Magisk Lite")
 			.setMessage("请安装完整版 Magisk Lite")
